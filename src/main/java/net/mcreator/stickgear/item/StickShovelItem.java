@@ -1,0 +1,21 @@
+package net.mcreator.stickgear.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class StickShovelItem extends ShovelItem {
+	/**
+	 * Same stats as the other stick tools; only the repair tag differs per item.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 24, 1.5f, 0.0f, 2, TagKey.create(Registries.ITEM, ResourceLocation.parse("stick_gear:stick_shovel_repair_items")));
+
+	public StickShovelItem(Item.Properties properties) {
+		// Tooltip damage 1 + 0.15 = 1.15; attack speed 4 - 2.75 = 1.25 per second.
+		super(TOOL_MATERIAL, 0.15f, -2.75f, properties);
+	}
+}
