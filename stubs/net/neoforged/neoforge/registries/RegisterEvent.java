@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent: its map, "namespace:name" to object, is the game's registries.
+// Stand-in for NeoForge's RegisterEvent.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
