@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -20,13 +19,13 @@ public class StickGearModTabs {
 	 * there but would fail at class load. The title key needs a lang entry or the raw key shows.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> STICK_GEAR = REGISTRY.register("stick_gear",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.stick_gear.stick_gear")).icon(() -> new ItemStack((ItemLike) StickGearModItems.STICK_PICKAXE.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.stick_gear.stick_gear")).icon(() -> new ItemStack(StickGearModItems.STICK_PICKAXE.get())).displayItems((parameters, tabData) -> {
 				// Accept order here is the order shown in the tab.
-				tabData.accept((ItemLike) StickGearModItems.STICK_PICKAXE.get());
-				tabData.accept((ItemLike) StickGearModItems.STICK_AXE.get());
-				tabData.accept((ItemLike) StickGearModItems.STICK_SWORD.get());
-				tabData.accept((ItemLike) StickGearModItems.STICK_SHOVEL.get());
-				tabData.accept((ItemLike) StickGearModItems.STICK_HOE.get());
+				tabData.accept(StickGearModItems.STICK_PICKAXE.get());
+				tabData.accept(StickGearModItems.STICK_AXE.get());
+				tabData.accept(StickGearModItems.STICK_SWORD.get());
+				tabData.accept(StickGearModItems.STICK_SHOVEL.get());
+				tabData.accept(StickGearModItems.STICK_HOE.get());
 			}).build());
 
 	// Also lists the tools in the matching vanilla tabs
@@ -35,14 +34,14 @@ public class StickGearModTabs {
 		// Tab keys are compared by identity; vanilla ResourceKeys are interned, so == matches. The
 		// tools tab gets all five, combat only the axe and sword.
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) StickGearModItems.STICK_PICKAXE.get());
-			tabData.accept((ItemLike) StickGearModItems.STICK_AXE.get());
-			tabData.accept((ItemLike) StickGearModItems.STICK_SWORD.get());
-			tabData.accept((ItemLike) StickGearModItems.STICK_SHOVEL.get());
-			tabData.accept((ItemLike) StickGearModItems.STICK_HOE.get());
+			tabData.accept(StickGearModItems.STICK_PICKAXE.get());
+			tabData.accept(StickGearModItems.STICK_AXE.get());
+			tabData.accept(StickGearModItems.STICK_SWORD.get());
+			tabData.accept(StickGearModItems.STICK_SHOVEL.get());
+			tabData.accept(StickGearModItems.STICK_HOE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) StickGearModItems.STICK_AXE.get());
-			tabData.accept((ItemLike) StickGearModItems.STICK_SWORD.get());
+			tabData.accept(StickGearModItems.STICK_AXE.get());
+			tabData.accept(StickGearModItems.STICK_SWORD.get());
 		}
 	}
 }
